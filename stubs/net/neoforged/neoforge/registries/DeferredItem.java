@@ -6,10 +6,17 @@ import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> implements Supplier<T> {
     private final String id;
-    T value;
+    private final Supplier<? extends T> supplier;
+    private T value;
 
-    DeferredItem(String id) {
+    DeferredItem(String id, Supplier<? extends T> supplier) {
         this.id = id;
+        this.supplier = supplier;
+    }
+
+    /** Runs the supplier and binds its item to this holder. */
+    T bind() {
+        return value = supplier.get();
     }
 
     public String getId() {

@@ -14,17 +14,16 @@ public class DeferredRegister {
 
     public static class Items {
         private final String namespace;
-        private final Map<DeferredItem<?>, Supplier<? extends Item>> entries = new LinkedHashMap<>();
+        private final Map<String, DeferredItem<?>> entries = new LinkedHashMap<>();
 
         Items(String namespace) {
             this.namespace = namespace;
         }
 
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            DeferredItem<I> holder = new DeferredItem<>(namespace + ":" + name);
-            if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId())))
+            DeferredItem<I> holder = new DeferredItem<>(namespace + ":" + name, supplier);
+            if (entries.putIfAbsent(holder.getId(), holder) != null)
                 throw new IllegalArgumentException("Duplicate registration " + name);
-            entries.put(holder, supplier);
             return holder;
         }
 
@@ -32,13 +31,8 @@ public class DeferredRegister {
             bus.addListener(RegisterEvent.class, this::addEntries);
         }
 
-        @SuppressWarnings("unchecked")
         private void addEntries(RegisterEvent event) {
-            entries.forEach((holder, supplier) -> {
-                Item item = supplier.get();
-                ((DeferredItem<Item>) holder).value = item;
-                event.items.put(holder.getId(), item);
-            });
+            entries.forEach((id, holder) -> event.items.put(id, holder.bind()));
         }
     }
 }
