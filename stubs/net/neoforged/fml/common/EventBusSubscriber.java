@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): marks a class whose static listeners the loader subscribes.
+// Stand-in for the host (NeoForge): marks a class of static mod-bus listeners; the stand-in loader subscribes none.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
